@@ -12,6 +12,6 @@ public class CreeperFireworkNeoForge {
     public CreeperFireworkNeoForge(ModContainer modContainer) {
         // Renaming this file leaves existing settings in the old file unread, and defaults are
         // used instead.
-        modContainer.registerConfig(ModConfig.Type.LOCAL, ConfigurationNeoForge.MOD_CONFIG, "creeper_firework-common.toml");
+        modContainer.registerConfig(ModConfig.Type.COMMON, ConfigurationNeoForge.MOD_CONFIG, "creeper_firework-common.toml");
     }
 }
